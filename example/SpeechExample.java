@@ -1,0 +1,13 @@
+// Lists the voices of a new Speech, then speaks args[1] with voice args[0] and prints the utterance's id.
+import soldavik.APExtensions.Speech;
+
+public class SpeechExample {
+
+    public static void main(String[] args) throws Exception {
+        Speech speech = new Speech();
+        for (short i = 0; i < speech.getVoiceCount(); i++) {
+            System.out.println(i + ": " + speech.getVoiceDescription(i));
+        }
+        System.out.println("id " + speech.speak(Short.parseShort(args[0]), args[1]));
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the ComJni runtime: creates objects of its one registered class, the speech server, and keeps them
+// live in a table whose handles serve as COM pointers.
+package com.inzoom.comjni;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.inzoom.util.Guid;
+
+import speechserver.SpeechServer;
+
+public class ComLib {
+
+    private static final List<SpeechServer> OBJECTS = new ArrayList<>();
+
+    /** All is in process here, whatever clsCtx asks. */
+    public static int coCreateInstance(Guid clsid, Guid iid, short clsCtx) throws ComJniException {
+        return coCreateInstance(clsid, iid);
+    }
+
+    public static synchronized int coCreateInstance(Guid clsid, Guid iid) throws ComJniException {
+        if (!clsid.equals(SpeechServer.CLSID)) {
+            throw new ComJniException("Class not registered");
+        }
+        OBJECTS.add(new SpeechServer());
+        return OBJECTS.size();
+    }
+
+    /** The live object behind comPtr, which must have the interface iid. */
+    public static synchronized SpeechServer getObject(int comPtr, Guid iid) throws ComJniException {
+        if (comPtr < 1 || comPtr > OBJECTS.size() || !iid.equals(SpeechServer.IID)) {
+            throw new ComJniException("No live object with that interface");
+        }
+        return OBJECTS.get(comPtr - 1);
+    }
+}
