@@ -1,4 +1,4 @@
-// Lists the voices of a new Speech, then speaks args[1] with voice args[0] and prints the utterance's id.
+// Lists the voices, then speaks args[1] with voice args[0] and prints the id.
 import soldavik.APExtensions.Speech;
 
 public class SpeechExample {

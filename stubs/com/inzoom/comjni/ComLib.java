@@ -1,5 +1,4 @@
-// Stand-in for the ComJni runtime: creates objects of its one registered class, the speech server, and keeps them
-// live in a table whose handles serve as COM pointers.
+// Stand-in for the ComJni runtime: creates speech server objects; a COM pointer is a handle to one.
 package com.inzoom.comjni;
 
 import java.util.ArrayList;

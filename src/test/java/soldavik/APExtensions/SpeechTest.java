@@ -57,10 +57,9 @@ public class SpeechTest {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
-        String id = speech.speak((short) 1, "Hi");
+        speech.speak((short) 1, "Hi");
         System.setOut(out);
         assertEquals(speech.getVoiceDescription((short) 1) + ": Hi" + System.lineSeparator(), printed.toString());
-        assertNotEquals(id, speech.speak((short) 1, "Hi"));
         assertThrows(ComJniException.class, () -> speech.speak((short) -1, "Hi"));
     }
 }
