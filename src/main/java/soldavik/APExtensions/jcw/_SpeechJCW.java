@@ -54,11 +54,15 @@ public class _SpeechJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements _S
     public short getVoiceCount() throws ComJniException {
         Variant[] __args = new Variant[] {
             new Variant((short) 0, (short) 2, true)};
-        vtblCall(28/* = 7 * 4*/, __args, _Speech.IID);
-        short tmpRes = __args[0].getShort();
-        // Release all variants
-        for (int i = 0; i < __args.length; i++) {
-            __args[i].release();
+        short tmpRes;
+        try {
+            vtblCall(28/* = 7 * 4*/, __args, _Speech.IID);
+            tmpRes = __args[0].getShort();
+        } finally {
+            // Release all variants
+            for (int i = 0; i < __args.length; i++) {
+                __args[i].release();
+            }
         }
         return tmpRes;
     }
@@ -67,11 +71,15 @@ public class _SpeechJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements _S
         String de_scription = null;
         Variant[] __args = new Variant[] {
             new Variant(index, (short) 2, false), new Variant(de_scription, (short) 8, true)};
-        vtblCall(32/* = 8 * 4*/, __args, _Speech.IID);
-        String tmpRes = __args[1].getString();
-        // Release all variants
-        for (int i = 0; i < __args.length; i++) {
-            __args[i].release();
+        String tmpRes;
+        try {
+            vtblCall(32/* = 8 * 4*/, __args, _Speech.IID);
+            tmpRes = __args[1].getString();
+        } finally {
+            // Release all variants
+            for (int i = 0; i < __args.length; i++) {
+                __args[i].release();
+            }
         }
         return tmpRes;
     }
@@ -80,11 +88,15 @@ public class _SpeechJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements _S
         String id = null;
         Variant[] __args = new Variant[] {
             new Variant(index, (short) 2, false), new Variant(text, (short) 8, false), new Variant(id, (short) 8, true)};
-        vtblCall(36/* = 9 * 4*/, __args, _Speech.IID);
-        String tmpRes = __args[2].getString();
-        // Release all variants
-        for (int i = 0; i < __args.length; i++) {
-            __args[i].release();
+        String tmpRes;
+        try {
+            vtblCall(36/* = 9 * 4*/, __args, _Speech.IID);
+            tmpRes = __args[2].getString();
+        } finally {
+            // Release all variants
+            for (int i = 0; i < __args.length; i++) {
+                __args[i].release();
+            }
         }
         return tmpRes;
     }
